@@ -1,0 +1,33 @@
+package evviLor.HotVideos.BollywoodVideoSongs.model;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+public interface NLevelListItem {
+
+    void setChild(boolean isChild);
+
+    boolean isParent();
+
+    boolean isExpanded();
+    void setExpanded(boolean isExpanded);
+    ArrayList<String> getParentList();
+    void setParentList(ArrayList<String> parentList);
+    void toggle();
+    NLevelListItem getParent();
+    View getView();
+
+    String getTitle();
+    /**
+     * The parameter is named id but it sets the title; setCatID sets the separate ID.
+     */
+    void setTitle(String id);
+
+    String getCatID();
+    void setCatID(String catID);
+
+    boolean isSelected();
+    void setSelected(boolean isSelected);
+
+}
