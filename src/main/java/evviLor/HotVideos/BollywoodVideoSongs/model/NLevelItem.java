@@ -27,7 +27,7 @@ public class NLevelItem implements NLevelListItem {
     public NLevelListItem getParent() { return parent; }
     public View getView() { return nLevelView.getView(this); }
     public String getTitle() { return title; }
-    public void setTitle(String id) { title = id; }
+    public void setTitle(String title) { this.title = title; }
     public String getCatID() { return catID; }
     public void setCatID(String catID) { this.catID = catID; }
     public boolean isSelected() { return isSelected; }

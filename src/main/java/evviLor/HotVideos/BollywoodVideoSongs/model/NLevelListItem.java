@@ -19,10 +19,7 @@ public interface NLevelListItem {
     View getView();
 
     String getTitle();
-    /**
-     * The parameter is named id but it sets the title; setCatID sets the separate ID.
-     */
-    void setTitle(String id);
+    void setTitle(String title);
 
     String getCatID();
     void setCatID(String catID);
